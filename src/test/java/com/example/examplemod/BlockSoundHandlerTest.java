@@ -21,7 +21,7 @@ public class BlockSoundHandlerTest {
         out = bytes.toString();
     }
 
-    // A 4-tick window (ping 160): hits 2, 3 and 4 ticks after blocking ding, wait, miss.
+    // A 4-tick window (ping 160): hits 2, 3, 4 ticks after blocking: ding, cooldown, miss.
     @Test
     public void hitWhileBlockingDings() {
         assertTrue(out.matches("(?s).*note.pling at 0.0, 0.0, 0.0 volume 1.0 pitch 1.5\n.*Ding played!\n.*cooldown: 9\n.*on cooldown\n.*not blocking in time\n"));
