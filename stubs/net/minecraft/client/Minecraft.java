@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.8.9 client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -7,7 +7,7 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public EntityPlayerSP field_71439_g;
     public WorldClient field_71441_e = new WorldClient();
-    public NetHandlerPlayClient connection;
+    private final NetHandlerPlayClient connection = new NetHandlerPlayClient();
 
     public static Minecraft func_71410_x() {
         return INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for the client world; sounds go to standard output.
+// Stand-in for the world; prints sounds.
 package net.minecraft.client;
 
 public class WorldClient {

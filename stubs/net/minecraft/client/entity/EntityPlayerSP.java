@@ -1,4 +1,4 @@
-// Stand-in for the client player; chat goes to standard output.
+// Stand-in for the player; prints chat.
 package net.minecraft.client.entity;
 
 import java.util.UUID;

@@ -48,7 +48,7 @@ public class BlockSoundHandler {
     public void onTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.func_71410_x();
         EntityPlayerSP player = mc.field_71439_g;
-        if (player == null) return;
+        if (player == null || event.phase != TickEvent.Phase.END) return;
 
         // While blocking, the window is refilled each tick, so it only runs down after blocking
         // stops.

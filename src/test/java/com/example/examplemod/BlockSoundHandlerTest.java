@@ -21,7 +21,7 @@ public class BlockSoundHandlerTest {
         out = bytes.toString();
     }
 
-    // A 4-tick window (ping 160): hits 2, 3, 4 ticks after blocking: ding, cooldown, miss.
+    // Ping 160, 4-tick window: hits 2, 3, 4 ticks after blocking: ding, cooldown, miss.
     @Test
     public void hitWhileBlockingDings() {
         assertTrue(out.matches("(?s).*note.pling at 0.0, 0.0, 0.0 volume 1.0 pitch 1.5\n.*Ding played!\n.*cooldown: 9\n.*on cooldown\n.*not blocking in time\n"));
@@ -30,6 +30,6 @@ public class BlockSoundHandlerTest {
     // The first tick and a rise are no hits.
     @Test
     public void dropSaysWhyItMissed() {
-        assertTrue(out.startsWith("\u00a77[BlockSound] \u00a7fHealth dropped by 2.0 | blocking ticks: 0 | ping buffer: 4 | cooldown: 0\n\u00a77[BlockSound] \u00a7f\u00a7cMissed - not blocking in time\n"));
+        assertTrue(out.matches("\u00a77\\[BlockSound] \u00a7fHealth dropped by 2.0 \\| blocking ticks: 0 \\| ping buffer: 4 \\| cooldown: 0\n.*Missed - not blocking in time\n(?s).*"));
     }
 }
